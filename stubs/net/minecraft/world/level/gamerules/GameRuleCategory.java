@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.gamerules;
+
+public enum GameRuleCategory {
+	PLAYER
+}
