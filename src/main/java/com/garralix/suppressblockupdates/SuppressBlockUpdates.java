@@ -25,7 +25,7 @@ public class SuppressBlockUpdates implements ModInitializer {
 	 * "block_updates", not under MODID.
 	 */
 	public static final GameRule<Boolean> DO_BLOCK_UPDATES = GameRuleBuilder.forBoolean(true)
-			.category(GameRuleCategory.PLAYER)
+			.category(GameRuleCategory.UPDATES)
 			.buildAndRegister(Identifier.withDefaultNamespace("block_updates"));
 
 	// Client-side copy of the block_updates game rule, kept in sync by the server
