@@ -10,8 +10,8 @@ public class SuppressBlockUpdatesClient implements ClientModInitializer {
 	public void onInitializeClient() {
 		// Each packet overwrites the client copy. Before the first one arrives, the default true
 		// stays in effect.
-		ClientPlayNetworking.registerGlobalReceiver(SyncDoBlockUpdatePacket.TYPE, (payLoad, context) -> {
-			SuppressBlockUpdates.CLIENT_SHOULD_UPDATE = payLoad.doBlockUpdates();
+		ClientPlayNetworking.registerGlobalReceiver(SyncDoBlockUpdatePacket.TYPE, (payload, context) -> {
+			SuppressBlockUpdates.CLIENT_SHOULD_UPDATE = payload.doBlockUpdates();
 		});
 
 	}
