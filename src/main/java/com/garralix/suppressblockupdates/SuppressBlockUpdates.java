@@ -45,9 +45,9 @@ public class SuppressBlockUpdates implements ModInitializer {
 		});
 
 		// Pushes each new rule value to every player online at the time of the change.
-		GameRuleEvents.changeCallback(DO_BLOCK_UPDATES).register(((doBlockUpdates, server) -> {
+		GameRuleEvents.changeCallback(DO_BLOCK_UPDATES).register((doBlockUpdates, server) -> {
 			syncDoBlockUpdates(server.getPlayerList().getPlayers(), doBlockUpdates);
-		}));
+		});
 	}
 
 	/**
